@@ -17,7 +17,6 @@ public class DataAdapter extends SQLiteOpenHelper {
 		super(context, "quotes.db", null, 1);
 	}
 
-	// Creates and fills the database on first start; an existing one keeps its rows.
 	public void createDB() {
 		getWritableDatabase();
 	}

@@ -88,4 +88,10 @@ public class SplashActivity extends Activity {
 
 		}
 	}
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
 }

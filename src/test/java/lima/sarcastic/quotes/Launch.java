@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// The start: the launcher's part under Robolectric; prints the list's rows.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 

@@ -29,13 +29,14 @@ public class SplashActivityTest {
 		assertTrue(splash.isFinishing());
 		assertTrue(PreferenceManager.getDefaultSharedPreferences(splash).getBoolean("alaram", false));
 		Intent list = shadowOf(splash).getNextStartedActivity();
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 		assertEquals(QuoteListActivity.class.getName(), list.getComponent().getClassName());
 		return list;
 	}
 
 	@Test
 	public void listShowsEveryQuoteAndASecondStartKeepsThem() {
-		launch();
+		Robolectric.buildActivity(SplashActivity.class).create().destroy();
 		SplashActivity.dba.getWritableDatabase().execSQL("INSERT INTO quotes (quote) VALUES (?)", new Object[] { "added" });
 		ListAdapter rows = Robolectric.buildActivity(QuoteListActivity.class, launch()).setup().get().getListAdapter();
 		assertEquals(DatabaseUtils.queryNumEntries(SplashActivity.dba.getReadableDatabase(), "quotes"), rows.getCount());
