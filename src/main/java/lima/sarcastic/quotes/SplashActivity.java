@@ -82,7 +82,7 @@ public class SplashActivity extends Activity {
 			};
 			handler = new Handler();
 
-			// Runs on this thread's looper after 2000 ms.
+			// Runs on this thread's looper after SPLASH_TIME_OUT ms.
 			handler.postDelayed(runnable, SPLASH_TIME_OUT);
 		} catch (Exception e) {
 
